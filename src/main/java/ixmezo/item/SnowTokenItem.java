@@ -1,0 +1,15 @@
+package ixmezo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import ixmezo.init.IxmeZoModTabs;
+
+public class SnowTokenItem extends Item {
+    /**
+     * Reads the tab field now, so it is null unless IxmeZoModTabs.load() already ran.
+     */
+    public SnowTokenItem() {
+        super(new Item.Properties().m_41491_(IxmeZoModTabs.TAB_WEAVERS_POCKET_MONEY).m_41487_(64).m_41497_(Rarity.UNCOMMON)); // 64 max stack size
+    }
+}
