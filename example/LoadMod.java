@@ -1,4 +1,4 @@
-// Does Forge's part in loading the mod: constructs it, posts registration and prints what registered.
+// Does Forge's part: constructs the mod, posts registration, prints what registered.
 import ixmezo.IxmeZoMod;
 import ixmezo.init.IxmeZoModTabs;
 import net.minecraft.world.item.CreativeModeTab;

@@ -22,7 +22,6 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, modid);
     }
 
-    /** Runs nothing yet: the supplier runs when the bus posts registration. */
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         RegistryObject<T> object = new RegistryObject<>();
         entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));

@@ -8,7 +8,6 @@ public abstract class CreativeModeTab {
         this.label = label;
     }
 
-    /** The tab's icon. */
     public abstract ItemStack m_6976_();
 
     public boolean hasSearchBar() {
