@@ -2,8 +2,13 @@ package ixmezo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.minecraft.world.item.CreativeModeTab;
@@ -37,5 +42,25 @@ class IxmeZoModTest {
         }
         assertSame(ForgeRegistries.ITEMS.get("pocket_money:gold_coin"), tab.m_6976_().item);
         assertFalse(tab.hasSearchBar());
+    }
+
+    @Test
+    void everyItemHasItsNameModelAndTexture() throws IOException {
+        String lang = read("/assets/pocket_money/lang/en_us.json");
+        assertTrue(lang.contains("\"itemGroup." + IxmeZoModTabs.TAB_WEAVERS_POCKET_MONEY.label + "\""));
+        for (String key : ForgeRegistries.ITEMS.keySet()) {
+            String name = key.substring("pocket_money:".length());
+            assertTrue(lang.contains("\"item.pocket_money." + name + "\""), name);
+            String model = read("/assets/pocket_money/models/item/" + name + ".json");
+            assertTrue(model.contains("\"layer0\": \"pocket_money:item/" + name + "\""), name);
+            assertNotNull(getClass().getResource("/assets/pocket_money/textures/item/" + name + ".png"), name);
+        }
+    }
+
+    private String read(String path) throws IOException {
+        try (InputStream in = getClass().getResourceAsStream(path)) {
+            assertNotNull(in, path);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
